@@ -40,6 +40,7 @@ public class SplashActivity extends SherlockActivity {
 	                Intent i = new Intent(getApplicationContext(),ranger.class);
 	            
 	            /****Start Activity Intent****/
+	            if (!isDestroyed())
 	            startActivity(i);
 	            
 	            /****close current activity****/

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.widget.ArrayAdapter;
 
 import com.actionbarsherlock.app.SherlockListActivity;
-import com.example.model.Itamname;
 import com.example.model.hero;
 
 public class ranger extends SherlockListActivity {
@@ -13,6 +12,6 @@ public class ranger extends SherlockListActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		hero.LoadModel();
-		setListAdapter(new ArrayAdapter<Itamname>(this, android.R.layout.simple_list_item_1, hero.Items));
+		setListAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, hero.Items));
 	}
 }

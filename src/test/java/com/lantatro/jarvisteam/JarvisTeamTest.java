@@ -18,13 +18,14 @@ public class JarvisTeamTest {
 	
 	@Test
 	public void splashOpensRangerListingHeroes() throws Exception {
-		SplashActivity s = Robolectric.buildActivity(SplashActivity.class).setup().get();
+		SplashActivity s = Robolectric.buildActivity(SplashActivity.class).setup().recreate().get();
 		assertNotNull(shadowOf(s).getContentView());
 		assertFalse(s.getSupportActionBar().isShowing());
 		Thread.sleep(4000);
 		Intent i = shadowOf(s).getNextStartedActivity();
 		assertEquals(ranger.class.getName(), i.getComponent().getClassName());
 		assertTrue(s.isFinishing());
+		assertNull(shadowOf(s).getNextStartedActivity());
 		ListView l = Robolectric.buildActivity(ranger.class, i).setup().get().getListView();
 		assertEquals(6, l.getCount());
 		assertEquals("Superman", l.getItemAtPosition(0).toString());
