@@ -33,20 +33,20 @@ public class hero {
 	 */
 	public static Itamname GetbyId(int id)
 	{
-		Itamname lang;
+		Itamname item;
 		
-		lang = null;
+		item = null;
 		
 		for (Itamname l : Items) {
 			
 			if(l.Id == id)
 			{
-				lang = l;
+				item = l;
 				break;
 			}
 		}
 		
-		return lang;
+		return item;
 	}
 	
 
